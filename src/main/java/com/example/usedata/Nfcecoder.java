@@ -13,8 +13,7 @@ public class Nfcecoder {
 
     // Swaps the two hex digits of the value
     public static int swap(int currentHex) {
-        // Expects 0..255, so 0x3A gives 0xA3. Java's % and / truncate toward zero, so a negative
-        // byte passed in from nfccore1 gives a negative result.
+        // Expects 0..255, so 0x3A gives 0xA3.
         int c1 = currentHex % 16;
         int c2 = currentHex / 16;
         return (c1 * 16) + c2;
@@ -42,7 +41,7 @@ public class Nfcecoder {
 
     // Also stores the nibble-swapped input for nfccore3
     public static byte[] nfccore1(byte value) {
-        new_add2 = value;
+        new_add2 = value & 255;
         new_add2 = swap(new_add2);
         int temp0 = (value ^ 105) & 151;
         byte[] code = bbs(temp0, 1);
