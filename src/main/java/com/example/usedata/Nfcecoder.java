@@ -41,31 +41,22 @@ public class Nfcecoder {
 
     // Also stores the nibble-swapped input for nfccore3
     public static byte[] nfccore1(byte value) {
-        new_add2 = value & 255;
-        new_add2 = swap(new_add2);
-        int temp0 = (value ^ 105) & 151;
-        byte[] code = bbs(temp0, 1);
-        return code;
+        new_add2 = swap(value & 255);
+        return bbs((value ^ FIRST_OP0) & SECOND_OP0, 1);
     }
 
     public static byte[] nfccore2(byte value) {
-        int temp1 = (value ^ FIRST_OP1) & 19;
-        byte[] code = bbs(temp1, 1);
-        return code;
+        return bbs((value ^ FIRST_OP1) & SECOND_OP1, 1);
     }
 
     // Ignores its argument and encodes the value saved by nfccore1
     public static byte[] nfccore3(byte new_add) {
         // The result depends on call order: before any nfccore1 call new_add2 is 0. The single-bit
         // mask keeps the result at 0 or 64.
-        int temp2 = (new_add2 ^ FIRST_OP2) & SECOND_OP2;
-        byte[] code = bbs(temp2, 1);
-        return code;
+        return bbs((new_add2 ^ FIRST_OP2) & SECOND_OP2, 1);
     }
 
     public static byte[] nfccore4(byte new_add) {
-        int temp3 = (new_add ^ FIRST_OP3) & 34;
-        byte[] code = bbs(temp3, 1);
-        return code;
+        return bbs((new_add ^ FIRST_OP3) & SECOND_OP3, 1);
     }
 }
