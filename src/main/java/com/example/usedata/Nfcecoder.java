@@ -50,13 +50,13 @@ public class Nfcecoder {
     }
 
     // Ignores its argument and encodes the value saved by nfccore1
-    public static byte[] nfccore3(byte new_add) {
+    public static byte[] nfccore3(byte value) {
         // The result depends on call order: before any nfccore1 call new_add2 is 0. The single-bit
         // mask keeps the result at 0 or 64.
         return bbs((new_add2 ^ FIRST_OP2) & SECOND_OP2, 1);
     }
 
-    public static byte[] nfccore4(byte new_add) {
-        return bbs((new_add ^ FIRST_OP3) & SECOND_OP3, 1);
+    public static byte[] nfccore4(byte value) {
+        return bbs((value ^ FIRST_OP3) & SECOND_OP3, 1);
     }
 }
