@@ -40,7 +40,6 @@ public class UserData implements Serializable {
         this.user_waddress = _waddress;
         this.user_fp = _fp;
         this.user_wp = _wp;
-        this.user_web = _web;
         this.user_note = _note;
         this.user_event = _event;
         this.user_xz = _xz;
