@@ -49,13 +49,11 @@ public class UserData implements Serializable {
     public int hashCode() {
         // Uses exactly the fields equals compares, so equal objects get equal hashes. A null field
         // adds 0. Any field added to equals must be added here too.
-        int hashCode = (((((((((((((((((((((((((this.user_comy == null ? 0 : this.user_comy.hashCode()) + 31) * 31) + (this.user_email == null ? 0 : this.user_email.hashCode())) * 31) + (this.user_email2 == null ? 0 : this.user_email2.hashCode())) * 31) + (this.user_event == null ? 0 : this.user_event.hashCode())) * 31) + (this.user_faddress == null ? 0 : this.user_faddress.hashCode())) * 31) + (this.user_fp == null ? 0 : this.user_fp.hashCode())) * 31) + (this.user_name == null ? 0 : this.user_name.hashCode())) * 31) + (this.user_note == null ? 0 : this.user_note.hashCode())) * 31) + (this.user_title == null ? 0 : this.user_title.hashCode())) * 31) + (this.user_waddress == null ? 0 : this.user_waddress.hashCode())) * 31) + (this.user_web == null ? 0 : this.user_web.hashCode())) * 31) + (this.user_wp != null ? this.user_wp.hashCode() : 0)) * 31) + this.user_xz;
-        return hashCode;
+        return (((((((((((((((((((((((((this.user_comy == null ? 0 : this.user_comy.hashCode()) + 31) * 31) + (this.user_email == null ? 0 : this.user_email.hashCode())) * 31) + (this.user_email2 == null ? 0 : this.user_email2.hashCode())) * 31) + (this.user_event == null ? 0 : this.user_event.hashCode())) * 31) + (this.user_faddress == null ? 0 : this.user_faddress.hashCode())) * 31) + (this.user_fp == null ? 0 : this.user_fp.hashCode())) * 31) + (this.user_name == null ? 0 : this.user_name.hashCode())) * 31) + (this.user_note == null ? 0 : this.user_note.hashCode())) * 31) + (this.user_title == null ? 0 : this.user_title.hashCode())) * 31) + (this.user_waddress == null ? 0 : this.user_waddress.hashCode())) * 31) + (this.user_web == null ? 0 : this.user_web.hashCode())) * 31) + (this.user_wp != null ? this.user_wp.hashCode() : 0)) * 31) + this.user_xz;
     }
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -152,10 +150,7 @@ public class UserData implements Serializable {
         } else if (!this.user_wp.equals(other.user_wp)) {
             return false;
         }
-        if (this.user_xz != other.user_xz) {
-            z = false;
-        }
-        return z;
+        return this.user_xz == other.user_xz;
     }
 
     @Override
